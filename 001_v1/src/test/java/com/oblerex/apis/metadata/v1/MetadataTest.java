@@ -1,8 +1,13 @@
 package com.oblerex.apis.metadata.v1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
+import com.google.api.client.googleapis.GoogleHeaders;
+import com.google.api.client.googleapis.batch.BatchRequest;
+import com.google.api.client.googleapis.batch.json.JsonBatchCallback;
+import com.google.api.client.googleapis.json.GoogleJsonError;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpRequestInitializer;
@@ -10,6 +15,12 @@ import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 import com.oblerex.apis.metadata.v1.model.Advertiser;
 import com.oblerex.apis.metadata.v1.model.AdvertiserSummary;
+import com.oblerex.apis.metadata.v1.model.Beacon;
+import com.oblerex.apis.metadata.v1.model.BeaconSummary;
+import com.oblerex.apis.metadata.v1.model.ConceptSummary;
+import com.oblerex.apis.metadata.v1.model.Creative;
+import com.oblerex.apis.metadata.v1.model.CreativeSummary;
+import com.oblerex.apis.metadata.v1.model.FileUpload;
 import com.oblerex.apis.metadata.v1.model.FileUploadResult;
 import com.oblerex.apis.metadata.v1.model.IOSummary;
 import com.oblerex.apis.metadata.v1.model.IdList;
@@ -19,7 +30,11 @@ import com.oblerex.apis.metadata.v1.model.LineItemSummary;
 import com.oblerex.apis.metadata.v1.model.Lineitem;
 import com.oblerex.apis.metadata.v1.model.MetadataPackage;
 import com.oblerex.apis.metadata.v1.model.PackageSummary;
+import com.oblerex.apis.metadata.v1.model.PowerEdit;
+import com.oblerex.apis.metadata.v1.model.SegmentSummary;
+import com.oblerex.apis.metadata.v1.model.UploadGraphicFileResult;
 import com.oblerex.stubs.CampaignServiceStub;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -152,5 +167,86 @@ public class MetadataTest {
     NullPointerException missing = assertThrows(NullPointerException.class, () -> metadata.packages().list(null));
     assertEquals("Required parameter insertionorderId must be specified.", missing.getMessage());
     assertThrows(NullPointerException.class, () -> metadata.advertisers().update(1L, null));
+  }
+  @Test
+  public void creativeInsertedUpdatedAndListed() throws Exception {
+    Creative created = metadata.creatives().insert(new Creative().setName("Lake banner").setAdvertiserId(1L)).execute();
+    assertEquals("Lake banner", metadata.creatives().get(created.getId()).execute().getName());
+    metadata.creatives().update(created.getId(), created.setName("Lake banner 2")).execute();
+    List<CreativeSummary> listed = metadata.creatives().list().setAdvertiserId(1L).setSearchString("lake").execute().getItems();
+    assertEquals(1, listed.size());
+    assertEquals(created.getId(), listed.get(0).getCreativeId());
+    assertEquals("Lake banner 2", listed.get(0).getName());
+  }
+
+  @Test
+  public void creativeUploadAnswersFromTheFileSent() throws Exception {
+    Metadata.Creatives.Upload upload = metadata.creatives()
+        .upload("DISPLAY", new FileUpload().setFileName("lake.png").setAttachmentData("iVBORw0K"))
+        .setAdFormat("BANNER");
+    assertEquals("BANNER", upload.buildHttpRequestUrl().getFirst("ad_format"));
+    UploadGraphicFileResult result = upload.execute();
+    assertEquals("lake.png", result.getFilename());
+    assertEquals("image/png", result.getMimeType());
+    assertNotNull(result.getLayoutId());
+    GoogleJsonResponseException nameless = assertThrows(GoogleJsonResponseException.class,
+        () -> metadata.creatives().upload("DISPLAY", new FileUpload()).execute());
+    assertEquals(400, nameless.getStatusCode());
+  }
+
+  @Test
+  public void beaconInsertedUpdatedAndListed() throws Exception {
+    Beacon created = metadata.beacons().insert(new Beacon().setName("Signup").setAdvertiserId(2L)).execute();
+    metadata.beacons().update(created.getId(), created.setBeaconType("PAGE_VIEW")).execute();
+    assertEquals("PAGE_VIEW", metadata.beacons().get(created.getId()).execute().getBeaconType());
+    List<BeaconSummary> listed = metadata.beacons().list().setAdvertiserId(2L).setSortColum("name").execute().getItems();
+    assertEquals(Arrays.asList("Newsletter", "Signup"),
+        listed.stream().map(BeaconSummary::getName).collect(Collectors.toList()));
+    assertEquals(created.getId(), listed.get(1).getBeaconId());
+  }
+
+  @Test
+  public void segmentsAndConceptsFilteredByAdvertiserAndRule() throws Exception {
+    assertEquals(2, metadata.segments().list(1L).execute().getItems().size());
+    List<SegmentSummary> playing = metadata.segments().list(1L).setShowOnlyPlaying(true).execute().getItems();
+    assertEquals(1, playing.size());
+    assertEquals("Hikers", playing.get(0).getName());
+    List<ConceptSummary> concepts = metadata.concepts().list(1L, "AUDIENCE").execute().getItems();
+    assertEquals(1, concepts.size());
+    assertEquals(Long.valueOf(802), concepts.get(0).getConceptId());
+  }
+
+  @Test
+  public void powerEditsNeedAHeldTarget() throws Exception {
+    FileUpload sheet = new FileUpload().setFileName("edits.xlsx").setAttachmentData("UEsDBA");
+    metadata.poweredits().metadataImport(new PowerEdit().setInsertionOrderId(11L).setSpreadsheet(sheet)).execute();
+    metadata.poweredits().export(new PowerEdit().setAdvertiserId(2L)).execute();
+    GoogleJsonResponseException unknown = assertThrows(GoogleJsonResponseException.class,
+        () -> metadata.poweredits().export(new PowerEdit().setAdvertiserId(99L)).execute());
+    assertEquals(404, unknown.getStatusCode());
+    GoogleJsonResponseException noFile = assertThrows(GoogleJsonResponseException.class,
+        () -> metadata.poweredits().metadataImport(new PowerEdit().setAdvertiserId(1L)).execute());
+    assertEquals(400, noFile.getStatusCode());
+  }
+
+  @Test
+  public void batchHandsEachCallbackItsResultOrError() throws Exception {
+    List<Object> seen = new ArrayList<>();
+    JsonBatchCallback<Advertiser> callback = new JsonBatchCallback<Advertiser>() {
+      @Override
+      public void onSuccess(Advertiser advertiser, GoogleHeaders headers) {
+        seen.add(advertiser.getName());
+      }
+
+      @Override
+      public void onFailure(GoogleJsonError error, GoogleHeaders headers) {
+        seen.add(error.getCode());
+      }
+    };
+    BatchRequest batch = metadata.batch();
+    metadata.advertisers().get(2L).queue(batch, callback);
+    metadata.advertisers().get(99L).queue(batch, callback);
+    batch.execute();
+    assertEquals(Arrays.asList("Bluebell Bakery", 404), seen);
   }
 }
