@@ -24,6 +24,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -465,7 +466,7 @@ public final class CampaignServiceStub {
     Map<String, Object> error = new LinkedHashMap<>();
     error.put("code", code);
     error.put("message", message);
-    return json(code, java.util.Collections.singletonMap("error", error));
+    return json(code, Collections.singletonMap("error", error));
   }
 
   private static long id(String text) {
