@@ -252,10 +252,7 @@ public final class CampaignServiceStub {
     }
     if (route.matches("POST (creatives|beacons)")) {
       Map<String, Object> record = parse(body);
-      long id = nextId++;
-      record.put(KINDS.get(kind)[0], String.valueOf(id));
-      store.get(kind).put(id, record);
-      return json(200, record);
+      return keep(kind, nextId++, record);
     }
     if (route.matches("GET (advertisers|insertionorders|packages|lineitems|creatives|beacons)/[^/]+")) {
       return json(200, held(kind, id(path[1])));
@@ -263,10 +260,7 @@ public final class CampaignServiceStub {
     if (route.matches("PUT (advertisers|insertionorders|packages|lineitems|creatives|beacons)/[^/]+")) {
       long id = id(path[1]);
       held(kind, id);
-      Map<String, Object> record = parse(body);
-      record.put(KINDS.get(kind)[0], String.valueOf(id));
-      store.get(kind).put(id, record);
-      return json(200, record);
+      return keep(kind, id, parse(body));
     }
     throw new Fault(404, "No such path: " + String.join("/", path));
   }
@@ -343,6 +337,13 @@ public final class CampaignServiceStub {
       throw new Fault(404, "No " + kind + " record with id " + id + ".");
     }
     return record;
+  }
+
+  /** Stores the record under the id, set in its id key, and answers with it. */
+  private Answer keep(String kind, long id, Map<String, Object> record) {
+    record.put(KINDS.get(kind)[0], String.valueOf(id));
+    store.get(kind).put(id, record);
+    return json(200, record);
   }
 
   /** Sets PLAYING or PAUSED on the ids, each held and, given an insertion order, of that one. */
