@@ -7,7 +7,7 @@ import com.google.api.client.util.Key;
  * Model definition for FileUpload: a file sent to the service, by its name and its data.
  *
  * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that
- * is transmitted over HTTP when working with the Turn API for Agencies.
+ * is transmitted over HTTP when working with the Metadata API.
  * </p>
  */
 public final class FileUpload extends GenericJson {
