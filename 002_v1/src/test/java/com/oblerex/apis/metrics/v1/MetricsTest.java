@@ -24,6 +24,7 @@ import com.oblerex.stubs.CampaignServiceStub;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -122,32 +123,28 @@ public class MetricsTest {
     assertEquals("Required parameter queryRange must be specified.", missing.getMessage());
   }
 
+  /** A batch callback that adds to seen what it takes from a result, or the error's code. */
+  private static <T> JsonBatchCallback<T> into(List<Object> seen, Function<T, Object> take) {
+    return new JsonBatchCallback<T>() {
+      @Override
+      public void onSuccess(T result, GoogleHeaders headers) {
+        seen.add(take.apply(result));
+      }
+
+      @Override
+      public void onFailure(GoogleJsonError error, GoogleHeaders headers) {
+        seen.add(error.getCode());
+      }
+    };
+  }
+
   @Test
   public void batchOfMetricsRequests() throws Exception {
     List<Object> seen = new ArrayList<>();
     BatchRequest batch = metrics.batch();
-    metrics.advertisers().get("YESTERDAY", ids(2L)).queue(batch, new JsonBatchCallback<AdvertiserReportingDataList>() {
-      @Override
-      public void onSuccess(AdvertiserReportingDataList list, GoogleHeaders headers) {
-        seen.add(list.getData().get(0).getData().getImpressions());
-      }
-
-      @Override
-      public void onFailure(GoogleJsonError error, GoogleHeaders headers) {
-        seen.add(error.getCode());
-      }
-    });
-    metrics.packages().list(11L, "NEXT_YEAR").queue(batch, new JsonBatchCallback<PackageReportingDataList>() {
-      @Override
-      public void onSuccess(PackageReportingDataList list, GoogleHeaders headers) {
-        seen.add(list.getData().size());
-      }
-
-      @Override
-      public void onFailure(GoogleJsonError error, GoogleHeaders headers) {
-        seen.add(error.getCode());
-      }
-    });
+    metrics.advertisers().get("YESTERDAY", ids(2L)).queue(batch,
+        into(seen, (AdvertiserReportingDataList list) -> list.getData().get(0).getData().getImpressions()));
+    metrics.packages().list(11L, "NEXT_YEAR").queue(batch, into(seen, (PackageReportingDataList list) -> list.getData().size()));
     batch.execute();
     assertEquals(Arrays.asList(900.0, 400), seen);
   }
