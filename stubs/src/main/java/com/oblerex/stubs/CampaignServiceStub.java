@@ -182,7 +182,7 @@ public final class CampaignServiceStub {
       throw new Fault(404, "No such path: " + path);
     } catch (Fault fault) {
       return error(fault.code, fault.getMessage());
-    } catch (IOException | IllegalArgumentException | ClassCastException e) {
+    } catch (IOException | IllegalArgumentException | IndexOutOfBoundsException | ClassCastException e) {
       return error(400, "Invalid request: " + e.getMessage());
     }
   }

@@ -83,6 +83,9 @@ public class MetadataTest {
     List<AdvertiserSummary> page = metadata.advertisers().list().setStart(1).setLimit(1).execute().getItems();
     assertEquals("Bluebell Bakery", page.get(0).getName());
     assertEquals(1, page.size());
+    GoogleJsonResponseException refused = assertThrows(GoogleJsonResponseException.class,
+        () -> metadata.advertisers().list().setStart(-1).execute());
+    assertEquals(400, refused.getStatusCode());
   }
 
   @Test
