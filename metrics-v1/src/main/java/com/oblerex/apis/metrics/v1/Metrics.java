@@ -153,7 +153,7 @@ public class Metrics extends GoogleClient {
                 // Sends the request and returns the raw response. parseAs then maps the JSON body
                 // into the result class using the client's parser.
                 HttpResponse response = this.executeUnparsed();
-                AdvertiserReportingDataList result = (AdvertiserReportingDataList) response.parseAs(AdvertiserReportingDataList.class);
+                AdvertiserReportingDataList result = response.parseAs(AdvertiserReportingDataList.class);
                 return result;
             }
 
@@ -284,7 +284,7 @@ public class Metrics extends GoogleClient {
 
             public AdvertiserReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                AdvertiserReportingDataList result = (AdvertiserReportingDataList) response.parseAs(AdvertiserReportingDataList.class);
+                AdvertiserReportingDataList result = response.parseAs(AdvertiserReportingDataList.class);
                 return result;
             }
 
@@ -402,7 +402,7 @@ public class Metrics extends GoogleClient {
             private Long packageId;
 
             List(String queryRange, Long packageId) {
-                super(Metrics.this, HttpMethod.GET, "lineitems/packageId/{packageId}", (Object)null);
+                super(Metrics.this, HttpMethod.GET, "lineitems/packageId/{packageId}", null);
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 // packageId is checked non-null here because the path template cannot be built
                 // without it. The check runs only at construction, so setPackageId(null)
@@ -413,7 +413,7 @@ public class Metrics extends GoogleClient {
 
             public LineItemReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                LineItemReportingDataList result = (LineItemReportingDataList)response.parseAs(LineItemReportingDataList.class);
+                LineItemReportingDataList result = response.parseAs(LineItemReportingDataList.class);
                 return result;
             }
 
@@ -532,7 +532,7 @@ public class Metrics extends GoogleClient {
 
             public LineItemReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                LineItemReportingDataList result = (LineItemReportingDataList)response.parseAs(LineItemReportingDataList.class);
+                LineItemReportingDataList result = response.parseAs(LineItemReportingDataList.class);
                 return result;
             }
 
@@ -650,7 +650,7 @@ public class Metrics extends GoogleClient {
             private String sortOrder;
 
             List(String queryRange, Long advertiserId) {
-                super(Metrics.this, HttpMethod.GET, "insertionorders/advertiserId/{advertiserId}", (Object)null);
+                super(Metrics.this, HttpMethod.GET, "insertionorders/advertiserId/{advertiserId}", null);
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 this.advertiserId = Preconditions.checkNotNull(advertiserId, "Required parameter advertiserId must be specified.");
                 this.set("alt", "json");
@@ -658,7 +658,7 @@ public class Metrics extends GoogleClient {
 
             public InsertionOrderReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                InsertionOrderReportingDataList result = (InsertionOrderReportingDataList)response.parseAs(InsertionOrderReportingDataList.class);
+                InsertionOrderReportingDataList result = response.parseAs(InsertionOrderReportingDataList.class);
                 return result;
             }
 
@@ -777,7 +777,7 @@ public class Metrics extends GoogleClient {
 
             public InsertionOrderReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                InsertionOrderReportingDataList result = (InsertionOrderReportingDataList)response.parseAs(InsertionOrderReportingDataList.class);
+                InsertionOrderReportingDataList result = response.parseAs(InsertionOrderReportingDataList.class);
                 return result;
             }
 
@@ -900,7 +900,7 @@ public class Metrics extends GoogleClient {
             private String sortOrder;
 
             List(Long insertionorderId, String queryRange) {
-                super(Metrics.this, HttpMethod.GET, "packages/insertionorderId/{insertionorderId}", (Object)null);
+                super(Metrics.this, HttpMethod.GET, "packages/insertionorderId/{insertionorderId}", null);
                 this.insertionorderId = Preconditions.checkNotNull(insertionorderId, "Required parameter insertionorderId must be specified.");
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 this.set("alt", "json");
@@ -908,7 +908,7 @@ public class Metrics extends GoogleClient {
 
             public PackageReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                PackageReportingDataList result = (PackageReportingDataList)response.parseAs(PackageReportingDataList.class);
+                PackageReportingDataList result = response.parseAs(PackageReportingDataList.class);
                 return result;
             }
 
@@ -1027,7 +1027,7 @@ public class Metrics extends GoogleClient {
 
             public PackageReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                PackageReportingDataList result = (PackageReportingDataList)response.parseAs(PackageReportingDataList.class);
+                PackageReportingDataList result = response.parseAs(PackageReportingDataList.class);
                 return result;
             }
 

@@ -99,7 +99,7 @@ public final class FrequencyCap extends GenericJson {
     // Boolean holding the same value. For example, null gives false, a JSON null gives false, and
     // Boolean.TRUE gives true.
     return preventativeFrequencyCap == null || preventativeFrequencyCap == Data.NULL_BOOLEAN ? false
-        : (Boolean) preventativeFrequencyCap;
+        : preventativeFrequencyCap;
   }
 
   /**
