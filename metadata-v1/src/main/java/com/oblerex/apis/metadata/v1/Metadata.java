@@ -69,10 +69,7 @@ public class Metadata extends GoogleClient {
 
   @Deprecated
   public Metadata(HttpTransport transport, JsonFactory jsonFactory) {
-    // The single base-URL string equals DEFAULT_ROOT_URL + DEFAULT_SERVICE_PATH, that is
-    // DEFAULT_BASE_URL. It is written as a literal rather than taken from the constants. Editing
-    // the constants therefore does not move this constructor.
-    super(transport, jsonFactory, "https://www.turnapis.com/metadata/v1/");
+    super(transport, jsonFactory, DEFAULT_BASE_URL);
   }
 
   /**
@@ -88,10 +85,8 @@ public class Metadata extends GoogleClient {
    */
   public Metadata(HttpTransport transport, JsonFactory jsonFactory,
       HttpRequestInitializer httpRequestInitializer) {
-    // The library joins root URL and service path into the base URL. These literals repeat
-    // DEFAULT_ROOT_URL and DEFAULT_SERVICE_PATH rather than referencing them, so a change to the
-    // endpoint has to be made here as well.
-    super(transport, jsonFactory, "https://www.turnapis.com/", "metadata/v1/", httpRequestInitializer);
+    // The library joins root URL and service path into the base URL.
+    super(transport, jsonFactory, DEFAULT_ROOT_URL, DEFAULT_SERVICE_PATH, httpRequestInitializer);
   }
 
   @Deprecated
@@ -122,9 +117,8 @@ public class Metadata extends GoogleClient {
 
   @Deprecated
   public static Metadata.Builder builder(HttpTransport transport, JsonFactory jsonFactory) {
-    // The literal base URL repeats DEFAULT_BASE_URL instead of referencing it. It goes through the
-    // package-private base-URL constructor of Builder.
-    return new Metadata.Builder(transport, jsonFactory, new GenericUrl("https://www.turnapis.com/metadata/v1/"));
+    // Goes through the package-private base-URL constructor of Builder.
+    return new Metadata.Builder(transport, jsonFactory, new GenericUrl(DEFAULT_BASE_URL));
   }
 
   /**
@@ -2181,9 +2175,8 @@ public class Metadata extends GoogleClient {
     }
 
     public Builder(HttpTransport transport, JsonFactory jsonFactory, HttpRequestInitializer httpRequestInitializer) {
-      // Root URL and service path are repeated as literals, matching DEFAULT_ROOT_URL and
-      // DEFAULT_SERVICE_PATH. Keep them in step with the public constructor above.
-      super(transport, jsonFactory, "https://www.turnapis.com/", "metadata/v1/", httpRequestInitializer);
+      // The same defaults as the public constructor above.
+      super(transport, jsonFactory, DEFAULT_ROOT_URL, DEFAULT_SERVICE_PATH, httpRequestInitializer);
     }
 
     @Override

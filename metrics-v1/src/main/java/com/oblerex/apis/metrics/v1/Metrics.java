@@ -34,22 +34,21 @@ public class Metrics extends GoogleClient {
     public static final String DEFAULT_ROOT_URL = "https://www.turnapis.com/";
     public static final String DEFAULT_SERVICE_PATH = "metrics/v1/";
     /**
-     * Equals DEFAULT_ROOT_URL followed by DEFAULT_SERVICE_PATH. Changing either of those without
-     * this one makes the deprecated and current constructors address different endpoints.
+     * DEFAULT_ROOT_URL followed by DEFAULT_SERVICE_PATH.
      */
-    public static final String DEFAULT_BASE_URL = "https://www.turnapis.com/metrics/v1/";
+    public static final String DEFAULT_BASE_URL = DEFAULT_ROOT_URL + DEFAULT_SERVICE_PATH;
 
     @Deprecated
     public Metrics(HttpTransport transport, JsonFactory jsonFactory) {
         // The deprecated form passes one combined base URL instead of a separate root URL and
         // service path.
-        super(transport, jsonFactory, "https://www.turnapis.com/metrics/v1/");
+        super(transport, jsonFactory, DEFAULT_BASE_URL);
     }
 
     public Metrics(HttpTransport transport, JsonFactory jsonFactory, HttpRequestInitializer httpRequestInitializer) {
         // Uses the default root URL and service path. Only the transport, JSON factory and
         // initializer are chosen by the caller.
-        super(transport, jsonFactory, "https://www.turnapis.com/", "metrics/v1/", httpRequestInitializer);
+        super(transport, jsonFactory, DEFAULT_ROOT_URL, DEFAULT_SERVICE_PATH, httpRequestInitializer);
     }
 
     @Deprecated
@@ -74,7 +73,7 @@ public class Metrics extends GoogleClient {
     @Deprecated
     public static Builder builder(HttpTransport transport, JsonFactory jsonFactory) {
         // Starts a builder in base-URL mode, so build() will take the deprecated constructor path.
-        return new Builder(transport, jsonFactory, new GenericUrl("https://www.turnapis.com/metrics/v1/"));
+        return new Builder(transport, jsonFactory, new GenericUrl(DEFAULT_BASE_URL));
     }
 
     /**
@@ -139,7 +138,7 @@ public class Metrics extends GoogleClient {
             List(String queryRange) {
                 // A GET with no body; the path has no template, so all filters travel as query
                 // parameters.
-                super(Metrics.this, HttpMethod.GET, "advertisers", null);
+                super(Metrics.this, HttpMethod.GET, REST_PATH, null);
                 // Only queryRange is required for this list; the rest are optional query
                 // parameters left out when null. setQueryRange can still replace it later,
                 // including with null.
@@ -274,7 +273,7 @@ public class Metrics extends GoogleClient {
                 // A POST whose body is the IdList. The superclass receives content before it is
                 // null-checked, so a null body fails only after the superclass constructor has
                 // run.
-                super(Metrics.this, HttpMethod.POST, "advertisers", content);
+                super(Metrics.this, HttpMethod.POST, REST_PATH, content);
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 // Rejects a null body with a NullPointerException. An IdList with no ids is not
                 // rejected here.
@@ -402,7 +401,7 @@ public class Metrics extends GoogleClient {
             private Long packageId;
 
             List(String queryRange, Long packageId) {
-                super(Metrics.this, HttpMethod.GET, "lineitems/packageId/{packageId}", null);
+                super(Metrics.this, HttpMethod.GET, REST_PATH, null);
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 // packageId is checked non-null here because the path template cannot be built
                 // without it. The check runs only at construction, so setPackageId(null)
@@ -524,7 +523,7 @@ public class Metrics extends GoogleClient {
             private String sortOrder;
 
             Get(String queryRange, IdList content) {
-                super(Metrics.this, HttpMethod.POST, "lineitems", content);
+                super(Metrics.this, HttpMethod.POST, REST_PATH, content);
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 Preconditions.checkNotNull(content);
                 this.set("alt", "json");
@@ -650,7 +649,7 @@ public class Metrics extends GoogleClient {
             private String sortOrder;
 
             List(String queryRange, Long advertiserId) {
-                super(Metrics.this, HttpMethod.GET, "insertionorders/advertiserId/{advertiserId}", null);
+                super(Metrics.this, HttpMethod.GET, REST_PATH, null);
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 this.advertiserId = Preconditions.checkNotNull(advertiserId, "Required parameter advertiserId must be specified.");
                 this.set("alt", "json");
@@ -769,7 +768,7 @@ public class Metrics extends GoogleClient {
             private String sortOrder;
 
             Get(String queryRange, IdList content) {
-                super(Metrics.this, HttpMethod.POST, "insertionorders", content);
+                super(Metrics.this, HttpMethod.POST, REST_PATH, content);
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 Preconditions.checkNotNull(content);
                 this.set("alt", "json");
@@ -900,7 +899,7 @@ public class Metrics extends GoogleClient {
             private String sortOrder;
 
             List(Long insertionorderId, String queryRange) {
-                super(Metrics.this, HttpMethod.GET, "packages/insertionorderId/{insertionorderId}", null);
+                super(Metrics.this, HttpMethod.GET, REST_PATH, null);
                 this.insertionorderId = Preconditions.checkNotNull(insertionorderId, "Required parameter insertionorderId must be specified.");
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 this.set("alt", "json");
@@ -1019,7 +1018,7 @@ public class Metrics extends GoogleClient {
             private String sortOrder;
 
             Get(String queryRange, IdList content) {
-                super(Metrics.this, HttpMethod.POST, "packages", content);
+                super(Metrics.this, HttpMethod.POST, REST_PATH, content);
                 this.queryRange = Preconditions.checkNotNull(queryRange, "Required parameter queryRange must be specified.");
                 Preconditions.checkNotNull(content);
                 this.set("alt", "json");
@@ -1117,7 +1116,7 @@ public class Metrics extends GoogleClient {
         public Builder(HttpTransport transport, JsonFactory jsonFactory, HttpRequestInitializer httpRequestInitializer) {
             // Defaults match the public Metrics constructor, so a builder left untouched produces
             // the same endpoint.
-            super(transport, jsonFactory, "https://www.turnapis.com/", "metrics/v1/", httpRequestInitializer);
+            super(transport, jsonFactory, DEFAULT_ROOT_URL, DEFAULT_SERVICE_PATH, httpRequestInitializer);
         }
 
         public Metrics build() {
