@@ -290,8 +290,7 @@ public class Metadata extends GoogleClient {
         HttpResponse response = executeUnparsed();
         // Reached only after a success status. The JSON body is mapped onto PackageSummaryList
         // through its @Key fields.
-        PackageSummaryList result = response.parseAs(PackageSummaryList.class);
-        return result;
+        return response.parseAs(PackageSummaryList.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<PackageSummaryList> callback) throws IOException {
@@ -445,8 +444,7 @@ public class Metadata extends GoogleClient {
 
       public MetadataPackage execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        MetadataPackage result = response.parseAs(MetadataPackage.class);
-        return result;
+        return response.parseAs(MetadataPackage.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<MetadataPackage> callback) throws IOException {
@@ -493,8 +491,7 @@ public class Metadata extends GoogleClient {
 
       public Beacon execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        Beacon result = response.parseAs(Beacon.class);
-        return result;
+        return response.parseAs(Beacon.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<Beacon> callback) throws IOException {
@@ -543,8 +540,7 @@ public class Metadata extends GoogleClient {
 
       public BeaconSummaryList execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        BeaconSummaryList result = response.parseAs(BeaconSummaryList.class);
-        return result;
+        return response.parseAs(BeaconSummaryList.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<BeaconSummaryList> callback) throws IOException {
@@ -666,8 +662,7 @@ public class Metadata extends GoogleClient {
 
       public Beacon execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        Beacon result = response.parseAs(Beacon.class);
-        return result;
+        return response.parseAs(Beacon.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<Beacon> callback) throws IOException {
@@ -734,8 +729,7 @@ public class Metadata extends GoogleClient {
 
       public SegmentSummaryList execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        SegmentSummaryList result = response.parseAs(SegmentSummaryList.class);
-        return result;
+        return response.parseAs(SegmentSummaryList.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<SegmentSummaryList> callback) throws IOException {
@@ -825,8 +819,7 @@ public class Metadata extends GoogleClient {
 
       public Creative execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        Creative result = response.parseAs(Creative.class);
-        return result;
+        return response.parseAs(Creative.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<Creative> callback) throws IOException {
@@ -891,8 +884,7 @@ public class Metadata extends GoogleClient {
 
       public CreativeSummaryList execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        CreativeSummaryList result = response.parseAs(CreativeSummaryList.class);
-        return result;
+        return response.parseAs(CreativeSummaryList.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<CreativeSummaryList> callback) throws IOException {
@@ -1081,8 +1073,7 @@ public class Metadata extends GoogleClient {
 
       public UploadGraphicFileResult execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        UploadGraphicFileResult result = response.parseAs(UploadGraphicFileResult.class);
-        return result;
+        return response.parseAs(UploadGraphicFileResult.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<UploadGraphicFileResult> callback)
@@ -1130,8 +1121,7 @@ public class Metadata extends GoogleClient {
 
       public Creative execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        Creative result = response.parseAs(Creative.class);
-        return result;
+        return response.parseAs(Creative.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<Creative> callback) throws IOException {
@@ -1239,8 +1229,7 @@ public class Metadata extends GoogleClient {
 
       public InsertionOrder execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        InsertionOrder result = response.parseAs(InsertionOrder.class);
-        return result;
+        return response.parseAs(InsertionOrder.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<InsertionOrder> callback) throws IOException {
@@ -1307,8 +1296,7 @@ public class Metadata extends GoogleClient {
 
       public IOSummaryList execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        IOSummaryList result = response.parseAs(IOSummaryList.class);
-        return result;
+        return response.parseAs(IOSummaryList.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<IOSummaryList> callback) throws IOException {
@@ -1443,8 +1431,7 @@ public class Metadata extends GoogleClient {
        */
       public InsertionOrder execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        InsertionOrder result = response.parseAs(InsertionOrder.class);
-        return result;
+        return response.parseAs(InsertionOrder.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<InsertionOrder> callback) throws IOException {
@@ -1481,8 +1468,7 @@ public class Metadata extends GoogleClient {
 
       public FileUploadResult execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        FileUploadResult result = response.parseAs(FileUploadResult.class);
-        return result;
+        return response.parseAs(FileUploadResult.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<FileUploadResult> callback) throws IOException {
@@ -1601,8 +1587,7 @@ public class Metadata extends GoogleClient {
 
       public ConceptSummaryList execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        ConceptSummaryList result = response.parseAs(ConceptSummaryList.class);
-        return result;
+        return response.parseAs(ConceptSummaryList.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<ConceptSummaryList> callback) throws IOException {
@@ -1679,8 +1664,7 @@ public class Metadata extends GoogleClient {
 
       public AdvertiserSummaryList execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        AdvertiserSummaryList result = response.parseAs(AdvertiserSummaryList.class);
-        return result;
+        return response.parseAs(AdvertiserSummaryList.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<AdvertiserSummaryList> callback) throws IOException {
@@ -1791,8 +1775,7 @@ public class Metadata extends GoogleClient {
        */
       public Advertiser execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        Advertiser result = response.parseAs(Advertiser.class);
-        return result;
+        return response.parseAs(Advertiser.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<Advertiser> callback) throws IOException {
@@ -1838,8 +1821,7 @@ public class Metadata extends GoogleClient {
 
       public Advertiser execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        Advertiser result = response.parseAs(Advertiser.class);
-        return result;
+        return response.parseAs(Advertiser.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<Advertiser> callback) throws IOException {
@@ -2001,8 +1983,7 @@ public class Metadata extends GoogleClient {
 
       public LineItemSummaryList execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        LineItemSummaryList result = response.parseAs(LineItemSummaryList.class);
-        return result;
+        return response.parseAs(LineItemSummaryList.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<LineItemSummaryList> callback) throws IOException {
@@ -2141,8 +2122,7 @@ public class Metadata extends GoogleClient {
 
       public Lineitem execute() throws IOException {
         HttpResponse response = executeUnparsed();
-        Lineitem result = response.parseAs(Lineitem.class);
-        return result;
+        return response.parseAs(Lineitem.class);
       }
 
       public void queue(BatchRequest batch, JsonBatchCallback<Lineitem> callback) throws IOException {

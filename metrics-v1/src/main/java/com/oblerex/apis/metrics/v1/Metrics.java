@@ -152,8 +152,7 @@ public class Metrics extends GoogleClient {
                 // Sends the request and returns the raw response. parseAs then maps the JSON body
                 // into the result class using the client's parser.
                 HttpResponse response = this.executeUnparsed();
-                AdvertiserReportingDataList result = response.parseAs(AdvertiserReportingDataList.class);
-                return result;
+                return response.parseAs(AdvertiserReportingDataList.class);
             }
 
             public void queue(BatchRequest batch, JsonBatchCallback<AdvertiserReportingDataList> callback) throws IOException {
@@ -283,8 +282,7 @@ public class Metrics extends GoogleClient {
 
             public AdvertiserReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                AdvertiserReportingDataList result = response.parseAs(AdvertiserReportingDataList.class);
-                return result;
+                return response.parseAs(AdvertiserReportingDataList.class);
             }
 
             public void queue(BatchRequest batch, JsonBatchCallback<AdvertiserReportingDataList> callback) throws IOException {
@@ -412,8 +410,7 @@ public class Metrics extends GoogleClient {
 
             public LineItemReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                LineItemReportingDataList result = response.parseAs(LineItemReportingDataList.class);
-                return result;
+                return response.parseAs(LineItemReportingDataList.class);
             }
 
             public void queue(BatchRequest batch, JsonBatchCallback<LineItemReportingDataList> callback) throws IOException {
@@ -531,8 +528,7 @@ public class Metrics extends GoogleClient {
 
             public LineItemReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                LineItemReportingDataList result = response.parseAs(LineItemReportingDataList.class);
-                return result;
+                return response.parseAs(LineItemReportingDataList.class);
             }
 
             public void queue(BatchRequest batch, JsonBatchCallback<LineItemReportingDataList> callback) throws IOException {
@@ -657,8 +653,7 @@ public class Metrics extends GoogleClient {
 
             public InsertionOrderReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                InsertionOrderReportingDataList result = response.parseAs(InsertionOrderReportingDataList.class);
-                return result;
+                return response.parseAs(InsertionOrderReportingDataList.class);
             }
 
             public void queue(BatchRequest batch, JsonBatchCallback<InsertionOrderReportingDataList> callback) throws IOException {
@@ -776,8 +771,7 @@ public class Metrics extends GoogleClient {
 
             public InsertionOrderReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                InsertionOrderReportingDataList result = response.parseAs(InsertionOrderReportingDataList.class);
-                return result;
+                return response.parseAs(InsertionOrderReportingDataList.class);
             }
 
             public void queue(BatchRequest batch, JsonBatchCallback<InsertionOrderReportingDataList> callback) throws IOException {
@@ -907,8 +901,7 @@ public class Metrics extends GoogleClient {
 
             public PackageReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                PackageReportingDataList result = response.parseAs(PackageReportingDataList.class);
-                return result;
+                return response.parseAs(PackageReportingDataList.class);
             }
 
             public void queue(BatchRequest batch, JsonBatchCallback<PackageReportingDataList> callback) throws IOException {
@@ -1026,8 +1019,7 @@ public class Metrics extends GoogleClient {
 
             public PackageReportingDataList execute() throws IOException {
                 HttpResponse response = this.executeUnparsed();
-                PackageReportingDataList result = response.parseAs(PackageReportingDataList.class);
-                return result;
+                return response.parseAs(PackageReportingDataList.class);
             }
 
             public void queue(BatchRequest batch, JsonBatchCallback<PackageReportingDataList> callback) throws IOException {
