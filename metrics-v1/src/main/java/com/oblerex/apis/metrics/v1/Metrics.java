@@ -854,8 +854,7 @@ public class Metrics extends GoogleClient {
     public class Packages {
         /**
          * The argument order here is id first, then queryRange. This is the reverse of the other
-         * list methods, so two swapped arguments of these types will not compile. A swapped call
-         * elsewhere would.
+         * list methods, so two swapped arguments of these types will not compile.
          */
         public Packages.List list(Long insertionorderId, String queryRange) throws IOException {
             Packages.List result = new Packages.List(insertionorderId, queryRange);
